@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,10 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LeituraTest {
-
-    private static String texto(Activity tela, int id) {
-        return ((TextView) tela.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void basicoEntidadesEAtributosJuntamOsCamposEmOrdem() throws Exception {
@@ -27,11 +22,11 @@ public class LeituraTest {
                 + " \"campo3\": \"a3\", \"campo4\": \"a4\", \"campo5\": \"a5\", \"campo6\": 6}}");
         Activity home = Navegacao.iniciar();
         assertEquals("b1\n\nb2\n\nb3\n\nb4\n\nb5",
-                texto(Navegacao.seguir(home, R.id.ivBasico), R.id.tvTexto1));
+                Navegacao.texto(Navegacao.seguir(home, R.id.ivBasico), R.id.tvTexto1));
         assertEquals("e1\n\ne2\n\ne3\n\ne4",
-                texto(Navegacao.seguir(home, R.id.ivEntidades), R.id.tvTexto1));
+                Navegacao.texto(Navegacao.seguir(home, R.id.ivEntidades), R.id.tvTexto1));
         assertEquals("a1\n\na2\n\na3\n\na4\n\na5\n\n6",
-                texto(Navegacao.seguir(home, R.id.ivAtributos), R.id.tvTexto1));
+                Navegacao.texto(Navegacao.seguir(home, R.id.ivAtributos), R.id.tvTexto1));
     }
 
     @Test
@@ -39,15 +34,15 @@ public class LeituraTest {
         Navegacao.dados("{\"relacionamento/fBpLQm9BlbNPgFxUqesN\": {\"campo1\": \"r1\","
                 + " \"campo2\": \"r2\", \"campo3\": \"r3\"}}");
         Activity tela = Navegacao.seguir(Navegacao.iniciar(), R.id.ivRelacoes);
-        assertEquals("r1\n\nr2", texto(tela, R.id.tvTexto1));
-        assertEquals("r3", texto(tela, R.id.tvTexto2));
+        assertEquals("r1\n\nr2", Navegacao.texto(tela, R.id.tvTexto1));
+        assertEquals("r3", Navegacao.texto(tela, R.id.tvTexto2));
     }
 
     @Test
     public void documentoAusenteDeixaOTextoDoLayout() throws Exception {
         Navegacao.dados("{\"basico/outro\": {\"campo1\": \"x\"}}");
         Activity tela = Navegacao.seguir(Navegacao.iniciar(), R.id.ivBasico);
-        assertEquals("", texto(tela, R.id.tvTexto1));
+        assertEquals("", Navegacao.texto(tela, R.id.tvTexto1));
     }
 
     @Test

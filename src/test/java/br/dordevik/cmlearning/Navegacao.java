@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +45,10 @@ class Navegacao {
     private static Activity abrir(String classe, Intent intent) throws ClassNotFoundException {
         return Robolectric.buildActivity(Class.forName(classe).asSubclass(Activity.class), intent)
                 .setup().get();
+    }
+
+    static String texto(Activity tela, int id) {
+        return ((TextView) tela.findViewById(id)).getText().toString();
     }
 
     /** Points the Firestore stand-in at a data file holding this JSON. */
