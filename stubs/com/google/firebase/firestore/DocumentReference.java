@@ -47,12 +47,13 @@ public class DocumentReference {
 
     /** A path the file lacks, or no file, gives a snapshot that does not exist. */
     private DocumentSnapshot ler() throws FirebaseFirestoreException {
-        String arquivo = System.getProperty("firestore.data");
-        if (arquivo == null || !new File(arquivo).isFile()) {
+        String caminho = System.getProperty("firestore.data");
+        File arquivo = caminho == null ? null : new File(caminho);
+        if (arquivo == null || !arquivo.isFile()) {
             return new DocumentSnapshot(null);
         }
         try {
-            String json = new String(Files.readAllBytes(new File(arquivo).toPath()), StandardCharsets.UTF_8);
+            String json = new String(Files.readAllBytes(arquivo.toPath()), StandardCharsets.UTF_8);
             return new DocumentSnapshot(new JSONObject(json).optJSONObject(path));
         } catch (IOException | JSONException e) {
             throw new FirebaseFirestoreException("Could not read " + arquivo, e);
