@@ -101,10 +101,10 @@ public class Exercicio3Activity extends AppCompatActivity {
         }
 
         //Letra D
-        if(cbEscola.isChecked() && cbGato.isChecked() && cbCor.isChecked() && cbApp.isChecked() && cbRevista.isChecked()){
-            // Second check: Codigo, Nome and Valor must all be off. Failing either check gives
+        if(cbEscola.isChecked() && cbGato.isChecked() && cbApp.isChecked() && cbRevista.isChecked()){
+            // Second check: Codigo, Nome, Valor and Cor must all be off. Failing either check gives
             // zero for D, so checking all eight boxes scores zero.
-            if(!(cbCodigo.isChecked()) && !(cbNome.isChecked()) && !(cbValor.isChecked())){
+            if(!(cbCodigo.isChecked()) && !(cbNome.isChecked()) && !(cbValor.isChecked()) && !(cbCor.isChecked())){
                 pontuacao = pontuacao + 25;
                 texto = texto + "Letra D: 25 pontos\n";
             } else {

@@ -69,8 +69,10 @@ public class ExercicioTest {
         Activity tela = nivel(R.id.ivTres);
         escrever(tela, R.id.edtLetraA, "Entidade");
         tocar(tela, R.id.rbLetraBF, R.id.rbLetraCV,
-                R.id.cbEscola, R.id.cbGato, R.id.cbCor, R.id.cbApp, R.id.cbRevista);
+                R.id.cbEscola, R.id.cbGato, R.id.cbApp, R.id.cbRevista);
         responder(tela, 3, "1111");
+        tocar(tela, R.id.cbCor);
+        responder(tela, 3, "1110");
     }
 
     @Test
