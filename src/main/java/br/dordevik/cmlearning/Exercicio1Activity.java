@@ -114,6 +114,6 @@ public class Exercicio1Activity extends AppCompatActivity {
 
         Toast.makeText(this, texto, Toast.LENGTH_SHORT).show();
         //Salvar pontuação nas preferências
-        preferencias.salvarAnotacao("pontuacao_n1", pontuacao);
+        preferencias.salvarAnotacao(preferencias.CHAVE_PONTUACAO_N1, pontuacao);
     }
 }

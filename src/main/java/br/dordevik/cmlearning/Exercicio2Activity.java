@@ -109,6 +109,6 @@ public class Exercicio2Activity extends AppCompatActivity {
 
         Toast.makeText(this, texto, Toast.LENGTH_SHORT).show();
         // Saved under this level's key on every press, with this attempt's score only.
-        preferencias.salvarAnotacao("pontuacao_n2", pontuacao);
+        preferencias.salvarAnotacao(preferencias.CHAVE_PONTUACAO_N2, pontuacao);
     }
 }

@@ -118,6 +118,6 @@ public class Exercicio3Activity extends AppCompatActivity {
 
         Toast.makeText(this, texto, Toast.LENGTH_SHORT).show();
         //Salvar pontuação nas preferências
-        preferencias.salvarAnotacao("pontuacao_n3", pontuacao);
+        preferencias.salvarAnotacao(preferencias.CHAVE_PONTUACAO_N3, pontuacao);
     }
 }

@@ -105,6 +105,6 @@ public class Exercicio4Activity extends AppCompatActivity {
 
         Toast.makeText(this, texto, Toast.LENGTH_SHORT).show();
         //Salvar pontuação nas preferências
-        preferencias.salvarAnotacao("pontuacao_n4", pontuacao);
+        preferencias.salvarAnotacao(preferencias.CHAVE_PONTUACAO_N4, pontuacao);
     }
 }

@@ -105,6 +105,6 @@ public class Exercicio5Activity extends AppCompatActivity {
 
         Toast.makeText(this, texto, Toast.LENGTH_SHORT).show();
         //Salvar pontuação nas preferências
-        preferencias.salvarAnotacao("pontuacao_n5", pontuacao);
+        preferencias.salvarAnotacao(preferencias.CHAVE_PONTUACAO_N5, pontuacao);
     }
 }

@@ -52,7 +52,7 @@ public class Exercicio6Activity extends AppCompatActivity {
 
         // setJustificationMode exists only from API 26. Older devices skip it and keep the default
         // alignment.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             tvTextoA.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
             tvTextoB.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
             tvTextoC.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);

@@ -38,7 +38,7 @@ public class RelacionamentoActivity extends AppCompatActivity {
         lerDados();
 
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             tvTexto1.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         }
 
