@@ -35,20 +35,20 @@ public class Exercicio1Activity extends AppCompatActivity {
         //Instanciar objeto de preferências
         preferencias = new Preferencia(getApplicationContext());
 
-        tbConceitual = (ToggleButton) findViewById(R.id.tbConceitual);
-        tbFisico = (ToggleButton) findViewById(R.id.tbFisico);
-        tbEspiral = (ToggleButton) findViewById(R.id.tbEspiral);
-        tbLogico = (ToggleButton) findViewById(R.id.tbLogico);
-        tvTextoA = (TextView) findViewById(R.id.tvTextoA);
-        tvTextoB = (TextView) findViewById(R.id.tvTextoB);
-        tvTextoC = (TextView) findViewById(R.id.tvTextoC);
-        tvTextoD = (TextView) findViewById(R.id.tvTextoD);
-        edtLetraB = (EditText) findViewById(R.id.edtLetraB);
-        edtLetraD = (EditText) findViewById(R.id.edtLetraD);
-        rgLetraC = (RadioGroup) findViewById(R.id.rgLetraC);
-        rbLetraCV = (RadioButton) findViewById(R.id.rbLetraCV);
-        rbLetraCF = (RadioButton) findViewById(R.id.rbLetraCF);
-        btnResponder = (Button) findViewById(R.id.btnResponder);
+        tbConceitual = findViewById(R.id.tbConceitual);
+        tbFisico = findViewById(R.id.tbFisico);
+        tbEspiral = findViewById(R.id.tbEspiral);
+        tbLogico = findViewById(R.id.tbLogico);
+        tvTextoA = findViewById(R.id.tvTextoA);
+        tvTextoB = findViewById(R.id.tvTextoB);
+        tvTextoC = findViewById(R.id.tvTextoC);
+        tvTextoD = findViewById(R.id.tvTextoD);
+        edtLetraB = findViewById(R.id.edtLetraB);
+        edtLetraD = findViewById(R.id.edtLetraD);
+        rgLetraC = findViewById(R.id.rgLetraC);
+        rbLetraCV = findViewById(R.id.rbLetraCV);
+        rbLetraCF = findViewById(R.id.rbLetraCF);
+        btnResponder = findViewById(R.id.btnResponder);
 
         //Permite justificar o texto (android 8+)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -32,21 +32,21 @@ public class Exercicio2Activity extends AppCompatActivity {
         //Instanciar objeto de preferências
         preferencias = new Preferencia(getApplicationContext());
 
-        tvTextoA = (TextView) findViewById(R.id.tvTextoA);
-        tvTextoB = (TextView) findViewById(R.id.tvTextoB);
-        tvTextoC = (TextView) findViewById(R.id.tvTextoC);
-        tvTextoD = (TextView) findViewById(R.id.tvTextoD);
-        edtLetraA = (EditText) findViewById(R.id.edtLetraA);
-        rbLetraBV = (RadioButton) findViewById(R.id.rbLetraBV);
-        rbLetraBF = (RadioButton) findViewById(R.id.rbLetraBF);
-        rbLetraCV = (RadioButton) findViewById(R.id.rbLetraCV);
-        rbLetraCF = (RadioButton) findViewById(R.id.rbLetraCF);
-        cbReal = (CheckBox) findViewById(R.id.cbReal);
-        cbBit = (CheckBox) findViewById(R.id.cbBit);
-        cbInteiro = (CheckBox) findViewById(R.id.cbInteiro);
-        cbLogico = (CheckBox) findViewById(R.id.cbLogico);
-        cbCaractere = (CheckBox) findViewById(R.id.cbCaractere);
-        btnResponder = (Button) findViewById(R.id.btnResponder);
+        tvTextoA = findViewById(R.id.tvTextoA);
+        tvTextoB = findViewById(R.id.tvTextoB);
+        tvTextoC = findViewById(R.id.tvTextoC);
+        tvTextoD = findViewById(R.id.tvTextoD);
+        edtLetraA = findViewById(R.id.edtLetraA);
+        rbLetraBV = findViewById(R.id.rbLetraBV);
+        rbLetraBF = findViewById(R.id.rbLetraBF);
+        rbLetraCV = findViewById(R.id.rbLetraCV);
+        rbLetraCF = findViewById(R.id.rbLetraCF);
+        cbReal = findViewById(R.id.cbReal);
+        cbBit = findViewById(R.id.cbBit);
+        cbInteiro = findViewById(R.id.cbInteiro);
+        cbLogico = findViewById(R.id.cbLogico);
+        cbCaractere = findViewById(R.id.cbCaractere);
+        btnResponder = findViewById(R.id.btnResponder);
 
         //Permite justificar o texto (android 8+)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

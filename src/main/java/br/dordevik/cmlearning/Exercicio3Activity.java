@@ -32,24 +32,24 @@ public class Exercicio3Activity extends AppCompatActivity {
         //Instanciar objeto de preferências
         preferencias = new Preferencia(getApplicationContext());
 
-        tvTextoA = (TextView) findViewById(R.id.tvTextoA);
-        tvTextoB = (TextView) findViewById(R.id.tvTextoB);
-        tvTextoC = (TextView) findViewById(R.id.tvTextoC);
-        tvTextoD = (TextView) findViewById(R.id.tvTextoD);
-        edtLetraA = (EditText) findViewById(R.id.edtLetraA);
-        rbLetraBV = (RadioButton) findViewById(R.id.rbLetraBV);
-        rbLetraBF = (RadioButton) findViewById(R.id.rbLetraBF);
-        rbLetraCV = (RadioButton) findViewById(R.id.rbLetraCV);
-        rbLetraCF = (RadioButton) findViewById(R.id.rbLetraCF);
-        cbValor = (CheckBox) findViewById(R.id.cbValor);
-        cbNome = (CheckBox) findViewById(R.id.cbNome);
-        cbCor = (CheckBox) findViewById(R.id.cbCor);
-        cbCodigo = (CheckBox) findViewById(R.id.cbCodigo);
-        cbEscola = (CheckBox) findViewById(R.id.cbEscola);
-        cbGato = (CheckBox) findViewById(R.id.cbGato);
-        cbRevista = (CheckBox) findViewById(R.id.cbRevista);
-        cbApp = (CheckBox) findViewById(R.id.cbApp);
-        btnResponder = (Button) findViewById(R.id.btnResponder);
+        tvTextoA = findViewById(R.id.tvTextoA);
+        tvTextoB = findViewById(R.id.tvTextoB);
+        tvTextoC = findViewById(R.id.tvTextoC);
+        tvTextoD = findViewById(R.id.tvTextoD);
+        edtLetraA = findViewById(R.id.edtLetraA);
+        rbLetraBV = findViewById(R.id.rbLetraBV);
+        rbLetraBF = findViewById(R.id.rbLetraBF);
+        rbLetraCV = findViewById(R.id.rbLetraCV);
+        rbLetraCF = findViewById(R.id.rbLetraCF);
+        cbValor = findViewById(R.id.cbValor);
+        cbNome = findViewById(R.id.cbNome);
+        cbCor = findViewById(R.id.cbCor);
+        cbCodigo = findViewById(R.id.cbCodigo);
+        cbEscola = findViewById(R.id.cbEscola);
+        cbGato = findViewById(R.id.cbGato);
+        cbRevista = findViewById(R.id.cbRevista);
+        cbApp = findViewById(R.id.cbApp);
+        btnResponder = findViewById(R.id.btnResponder);
 
         //Permite justificar o texto (android 8+)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -29,20 +29,20 @@ public class Exercicio5Activity extends AppCompatActivity {
         //Instanciar objeto de preferências
         preferencias = new Preferencia(getApplicationContext());
 
-        tvTexto = (TextView) findViewById(R.id.tvTexto);
-        tvTextoA = (TextView) findViewById(R.id.tvTextoA);
-        tvTextoB = (TextView) findViewById(R.id.tvTextoB);
-        tvTextoC = (TextView) findViewById(R.id.tvTextoC);
-        tvTextoD = (TextView) findViewById(R.id.tvTextoD);
-        rbLetraAV = (RadioButton) findViewById(R.id.rbLetraAV);
-        rbLetraAF = (RadioButton) findViewById(R.id.rbLetraAF);
-        rbLetraBV = (RadioButton) findViewById(R.id.rbLetraBV);
-        rbLetraBF = (RadioButton) findViewById(R.id.rbLetraBF);
-        rbLetraCV = (RadioButton) findViewById(R.id.rbLetraCV);
-        rbLetraCF = (RadioButton) findViewById(R.id.rbLetraCF);
-        rbLetraDV = (RadioButton) findViewById(R.id.rbLetraDV);
-        rbLetraDF = (RadioButton) findViewById(R.id.rbLetraDF);
-        btnResponder = (Button) findViewById(R.id.btnResponder);
+        tvTexto = findViewById(R.id.tvTexto);
+        tvTextoA = findViewById(R.id.tvTextoA);
+        tvTextoB = findViewById(R.id.tvTextoB);
+        tvTextoC = findViewById(R.id.tvTextoC);
+        tvTextoD = findViewById(R.id.tvTextoD);
+        rbLetraAV = findViewById(R.id.rbLetraAV);
+        rbLetraAF = findViewById(R.id.rbLetraAF);
+        rbLetraBV = findViewById(R.id.rbLetraBV);
+        rbLetraBF = findViewById(R.id.rbLetraBF);
+        rbLetraCV = findViewById(R.id.rbLetraCV);
+        rbLetraCF = findViewById(R.id.rbLetraCF);
+        rbLetraDV = findViewById(R.id.rbLetraDV);
+        rbLetraDF = findViewById(R.id.rbLetraDF);
+        btnResponder = findViewById(R.id.btnResponder);
 
         //Permite justificar o texto (android 8+)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

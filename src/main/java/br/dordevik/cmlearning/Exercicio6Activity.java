@@ -33,22 +33,22 @@ public class Exercicio6Activity extends AppCompatActivity {
 
         preferencias = new Preferencia(getApplicationContext());
 
-        tvTextoA = (TextView) findViewById(R.id.tvTextoA);
-        tvTextoB = (TextView) findViewById(R.id.tvTextoB);
-        tvTextoC = (TextView) findViewById(R.id.tvTextoC);
-        tvTextoD = (TextView) findViewById(R.id.tvTextoD);
-        edtLetraA = (EditText) findViewById(R.id.edtLetraA);
-        edtLetraB = (EditText) findViewById(R.id.edtLetraB);
-        rbLetraDV = (RadioButton) findViewById(R.id.rbLetraDV);
-        rbLetraDF = (RadioButton) findViewById(R.id.rbLetraDF);
+        tvTextoA = findViewById(R.id.tvTextoA);
+        tvTextoB = findViewById(R.id.tvTextoB);
+        tvTextoC = findViewById(R.id.tvTextoC);
+        tvTextoD = findViewById(R.id.tvTextoD);
+        edtLetraA = findViewById(R.id.edtLetraA);
+        edtLetraB = findViewById(R.id.edtLetraB);
+        rbLetraDV = findViewById(R.id.rbLetraDV);
+        rbLetraDF = findViewById(R.id.rbLetraDF);
 
-        cbOp1 = (CheckBox) findViewById(R.id.cbOp1);
-        cbOp2 = (CheckBox) findViewById(R.id.cbOp2);
-        cbOp3 = (CheckBox) findViewById(R.id.cbOp3);
-        cbOp4 = (CheckBox) findViewById(R.id.cbOp4);
-        cbOp5 = (CheckBox) findViewById(R.id.cbOp5);
+        cbOp1 = findViewById(R.id.cbOp1);
+        cbOp2 = findViewById(R.id.cbOp2);
+        cbOp3 = findViewById(R.id.cbOp3);
+        cbOp4 = findViewById(R.id.cbOp4);
+        cbOp5 = findViewById(R.id.cbOp5);
 
-        btnResponder = (Button) findViewById(R.id.btnResponder);
+        btnResponder = findViewById(R.id.btnResponder);
 
         // setJustificationMode exists only from API 26. Older devices skip it and keep the default
         // alignment.

@@ -25,13 +25,13 @@ public class PraticarActivity extends AppCompatActivity {
         preferencias = new Preferencia(getApplicationContext());
 
         // Every id must exist in activity_praticar, or the listener setup below throws on null.
-        ivUm = (ImageView) findViewById(R.id.ivUm);
-        ivDois = (ImageView) findViewById(R.id.ivDois);
-        ivTres = (ImageView) findViewById(R.id.ivTres);
-        ivQuatro = (ImageView) findViewById(R.id.ivQuatro);
-        ivCinco = (ImageView) findViewById(R.id.ivCinco);
-        ivSeis = (ImageView) findViewById(R.id.ivSeis);
-        tvPontuacao = (TextView) findViewById(R.id.tvPontuacao);
+        ivUm = findViewById(R.id.ivUm);
+        ivDois = findViewById(R.id.ivDois);
+        ivTres = findViewById(R.id.ivTres);
+        ivQuatro = findViewById(R.id.ivQuatro);
+        ivCinco = findViewById(R.id.ivCinco);
+        ivSeis = findViewById(R.id.ivSeis);
+        tvPontuacao = findViewById(R.id.tvPontuacao);
 
         ivUm.setOnClickListener(view -> {
             startActivity(new Intent(getApplicationContext(), Exercicio1Activity.class));

@@ -31,8 +31,8 @@ public class RelacionamentoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_relacionamento);
 
-        tvTexto1 = (TextView) findViewById(R.id.tvTexto1);
-        tvTexto2 = (TextView) findViewById(R.id.tvTexto2);
+        tvTexto1 = findViewById(R.id.tvTexto1);
+        tvTexto2 = findViewById(R.id.tvTexto2);
 
         // The read is asynchronous. The views keep their layout text until the document arrives.
         lerDados();

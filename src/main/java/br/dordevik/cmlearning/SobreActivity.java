@@ -22,11 +22,11 @@ public class SobreActivity extends AppCompatActivity {
 
         // These lookups need setContentView to have run first, or they return null and the
         // listeners below throw.
-        tvTextoSobre = (TextView)findViewById(R.id.tvTextoSobre);
-        tvTextoSobre2 = (TextView)findViewById(R.id.tvTextoSobre2);
+        tvTextoSobre = findViewById(R.id.tvTextoSobre);
+        tvTextoSobre2 = findViewById(R.id.tvTextoSobre2);
 
-        ivErdPlus = (ImageView)findViewById(R.id.ivErdPlus);
-        ivBrModelo = (ImageView)findViewById(R.id.ivBrModelo);
+        ivErdPlus = findViewById(R.id.ivErdPlus);
+        ivBrModelo = findViewById(R.id.ivBrModelo);
 
         // setJustificationMode exists only from API 26 (Android O), so on older devices this call
         // would fail and the text keeps its default left alignment instead.
